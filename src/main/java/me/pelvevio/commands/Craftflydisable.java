@@ -1,0 +1,19 @@
+package me.pelvevio.commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Craftflydisable implements CommandExecutor {
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		if (sender instanceof Player){
+			Player player = (Player) sender;
+			if (player.hasPermission("craft.flydisable")){
+				player.setAllowFlight(false);
+			}
+		}
+		return false;
+	}
+}
