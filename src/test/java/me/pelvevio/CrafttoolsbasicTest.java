@@ -16,9 +16,9 @@ public class CrafttoolsbasicTest {
 		when(steve.getName()).thenReturn("Steve");
 	}
 
-	void run(String name){
+	boolean run(String name){
 		var cmd = plugin.getCommand(name);
-		cmd.executor.onCommand(steve, cmd, name, null);
+		return cmd.executor.onCommand(steve, cmd, name, null);
 	}
 
 	void saw(String message){
@@ -30,7 +30,7 @@ public class CrafttoolsbasicTest {
 		run("welcome");
 		saw("You do not have permission to have this");
 		when(steve.hasPermission("craft.welcome")).thenReturn(true);
-		run("welcome");
+		assert run("welcome");
 		saw("Welcome Steve to the server Pelvevio");
 	}
 
@@ -49,9 +49,7 @@ public class CrafttoolsbasicTest {
 		run("flyenable");
 		when(steve.hasPermission(anyString())).thenReturn(true);
 		when(steve.getAllowFlight()).thenReturn(true);
-		run("flyenable");
-		run("flydisable");
-		run("checkflight");
+		assert run("flyenable") && run("flydisable") && run("checkflight");
 		verify(steve).setAllowFlight(true);
 		verify(steve).setAllowFlight(false);
 		saw("You can fly : true");

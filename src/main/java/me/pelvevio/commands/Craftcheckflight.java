@@ -14,6 +14,6 @@ public class Craftcheckflight implements CommandExecutor {
 				player.sendMessage("You can fly : " + player.getAllowFlight());
 			}
 		}
-		return false;
+		return true;
 	}
 }

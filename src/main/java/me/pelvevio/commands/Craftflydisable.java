@@ -14,6 +14,6 @@ public class Craftflydisable implements CommandExecutor {
 				player.setAllowFlight(false);
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -14,6 +14,6 @@ public class Craftflyenable implements CommandExecutor {
 				player.setAllowFlight(true);
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -10,7 +10,7 @@ public abstract class JavaPlugin implements CommandExecutor {
 	ResourceBundle config;
 	public void onEnable(){}
 	public void onDisable(){}
-	public Logger getLogger(){return Logger.getLogger(getClass().getName());}
+	public Logger getLogger(){return Logger.getGlobal();}
 	public Bukkit getServer(){return server;}
 	public Command getCommand(String name){return commands.computeIfAbsent(name, n -> new Command(n, this));}
 	public ResourceBundle getConfig(){return config;}
